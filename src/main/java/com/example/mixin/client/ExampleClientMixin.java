@@ -4,7 +4,6 @@ import com.example.HarriAddonsGamingSuiteClient;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_2561;
 import net.minecraft.class_634;
 import net.minecraft.class_7439;
 
@@ -28,8 +27,7 @@ public class ExampleClientMixin {
 	 */
 	@Inject(method = "method_43596", at = @At("HEAD"))
 	private void hags$onSystemChat(class_7439 packet, CallbackInfo ci) {
-		class_2561 component = packet.comp_763();
-		String raw = component.getString();
+		String raw = packet.comp_763().getString();
 		// Empty or whitespace-only messages reach no module at all.
 		if (raw == null || raw.isBlank()) return;
 
